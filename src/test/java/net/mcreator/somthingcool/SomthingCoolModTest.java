@@ -2,6 +2,7 @@ package net.mcreator.somthingcool;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import net.mcreator.somthingcool.init.SomthingCoolModBlocks;
 import net.mcreator.somthingcool.init.SomthingCoolModFluids;
@@ -44,4 +45,14 @@ public class SomthingCoolModTest {
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.LAYER_BY_FLUID.get(source));
 	}
 
+	@Test
+	public void worldGenerationPlacesRegisteredEntries() throws Exception {
+		for (String id : new String[] { "pink_diamondluiquid", "tomato" }) {
+			ResourceLocation name = new ResourceLocation("somthing_cool", id);
+			String json = new String(getClass().getResourceAsStream(
+					"/data/somthing_cool/worldgen/configured_feature/" + id + ".json").readAllBytes()).replaceAll("\\s", "");
+			assertTrue(json.startsWith("{\"type\":\"" + name + "\"") && ForgeRegistries.FEATURES.containsKey(name));
+			assertTrue(json.contains("{\"Name\":\"" + name + "\"}") && ForgeRegistries.BLOCKS.containsKey(name));
+		}
+	}
 }
